@@ -48,9 +48,7 @@ public class Formatters {
      * Truncates money to 2dp (rounding toward zero). Ex: 1.999 -> 1.99
      */
     public static double roundUpWithTwoDecimal(double number){
-        // The BigDecimal(double) constructor keeps the exact binary value, so 1.13 becomes 1.12
-        // after truncation.
-        BigDecimal rounded = new BigDecimal(number);
+        BigDecimal rounded = BigDecimal.valueOf(number);
         rounded = rounded.setScale(2, BigDecimal.ROUND_DOWN);
         return Double.parseDouble(rounded.toString());
     }

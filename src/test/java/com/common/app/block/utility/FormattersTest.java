@@ -18,4 +18,11 @@ public class FormattersTest {
     public void getMoneyWithNoCurrencySymbolGroupsWithDotsAndCommaDecimals() {
         assertEquals("1.234,50", Formatters.getMoneyWithNoCurrencySymbol(1234.5));
     }
+
+    @Test
+    public void roundUpWithTwoDecimalTruncatesTowardZero() {
+        assertEquals(1.99, Formatters.roundUpWithTwoDecimal(1.999), 0);
+        assertEquals(1.13, Formatters.roundUpWithTwoDecimal(1.13), 0);
+        assertEquals(-1.99, Formatters.roundUpWithTwoDecimal(-1.999), 0);
+    }
 }
